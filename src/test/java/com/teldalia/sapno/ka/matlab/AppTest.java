@@ -1,0 +1,56 @@
+package com.teldalia.sapno.ka.matlab;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Robolectric.buildActivity;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.webkit.WebView;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void launchStartsTheListWithTitlesAndPages() throws Exception {
+        MainActivity main = buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        assertTrue(main.isFinishing());
+        Intent started = shadowOf(main).getNextStartedActivity();
+        String[] data = started.getStringArrayExtra("data");
+        String[] html = started.getStringArrayExtra("html");
+        assertEquals(data.length, html.length);
+        for (String page : html) {
+            main.getAssets().open(page).close();
+        }
+    }
+
+    @Test
+    public void listShowsTitlesAndBannerAndOpensTheTappedRowsPage() {
+        Intent i = new Intent().putExtra("data", new String[] {"Snake", "Water", "Fire"})
+                .putExtra("html", new String[] {"snake.html", "water.html", "fire.html"});
+        ListGen list = buildActivity(ListGen.class, i).setup().get();
+        ListView lv = list.findViewById(R.id.lv);
+        assertEquals(3, lv.getCount());
+        assertEquals("Fire", lv.getItemAtPosition(2));
+        assertEquals(list.findViewById(R.id.bannerAd), list.gbad.adView.getParent());
+        lv.performItemClick(null, 1, 1);
+        Intent started = shadowOf(list).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("water.html", started.getStringExtra("html"));
+    }
+
+    @Test
+    public void pageLoadsItsAssetWithJavaScriptOnAClearBackground() {
+        WebActivity page = buildActivity(WebActivity.class, new Intent().putExtra("html", "water.html"))
+                .setup().get();
+        WebView webView = page.findViewById(R.id.webview);
+        assertEquals("file:///android_asset/water.html", shadowOf(webView).getLastLoadedUrl());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertEquals(Color.TRANSPARENT, shadowOf(webView).getBackgroundColor());
+    }
+}
