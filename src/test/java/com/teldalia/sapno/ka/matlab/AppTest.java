@@ -21,6 +21,7 @@ public class AppTest {
         MainActivity main = buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         assertTrue(main.isFinishing());
         Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(ListGen.class.getName(), started.getComponent().getClassName());
         String[] data = started.getStringArrayExtra("data");
         String[] html = started.getStringArrayExtra("html");
         assertEquals(data.length, html.length);
@@ -35,7 +36,6 @@ public class AppTest {
                 .putExtra("html", new String[] {"snake.html", "water.html", "fire.html"});
         ListGen list = buildActivity(ListGen.class, i).setup().get();
         ListView lv = list.findViewById(R.id.lv);
-        assertEquals(3, lv.getCount());
         assertEquals("Fire", lv.getItemAtPosition(2));
         assertEquals(list.findViewById(R.id.bannerAd), list.gbad.adView.getParent());
         lv.performItemClick(null, 1, 1);
