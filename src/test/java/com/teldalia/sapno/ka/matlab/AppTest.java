@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 public class AppTest {
     @Test
     public void launchStartsTheListWithTitlesAndPages() throws Exception {
-        MainActivity main = buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        MainActivity main = buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN))
+                .setup().get();
         assertTrue(main.isFinishing());
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(ListGen.class.getName(), started.getComponent().getClassName());
@@ -46,8 +47,8 @@ public class AppTest {
 
     @Test
     public void pageLoadsItsAssetWithJavaScriptOnAClearBackground() {
-        WebActivity page = buildActivity(WebActivity.class, new Intent().putExtra("html", "water.html"))
-                .setup().get();
+        Intent i = new Intent().putExtra("html", "water.html");
+        WebActivity page = buildActivity(WebActivity.class, i).setup().get();
         WebView webView = page.findViewById(R.id.webview);
         assertEquals("file:///android_asset/water.html", shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
