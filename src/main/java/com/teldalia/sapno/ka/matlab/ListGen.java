@@ -46,4 +46,10 @@ public class ListGen extends Activity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        gbad.adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -29,5 +29,10 @@ public class WebActivity extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        gbad.adView.destroy();
+        super.onDestroy();
+    }
 
 }

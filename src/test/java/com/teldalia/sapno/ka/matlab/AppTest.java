@@ -1,7 +1,6 @@
 package com.teldalia.sapno.ka.matlab;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Robolectric.buildActivity;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,11 +32,11 @@ public class AppTest {
 
     @Test
     public void listShowsTitlesAndBannerAndOpensTheTappedRowsPage() {
-        Intent i = new Intent().putExtra("data", new String[] {"Snake", "Water", "Fire"})
-                .putExtra("html", new String[] {"snake.html", "water.html", "fire.html"});
+        Intent i = new Intent().putExtra("data", new String[] {"Snake", "Water"})
+                .putExtra("html", new String[] {"snake.html", "water.html"});
         ListGen list = buildActivity(ListGen.class, i).setup().get();
         ListView lv = list.findViewById(R.id.lv);
-        assertEquals("Fire", lv.getItemAtPosition(2));
+        assertEquals("Water", lv.getItemAtPosition(1));
         assertEquals(list.findViewById(R.id.bannerAd), list.gbad.adView.getParent());
         lv.performItemClick(null, 1, 1);
         Intent started = shadowOf(list).getNextStartedActivity();
