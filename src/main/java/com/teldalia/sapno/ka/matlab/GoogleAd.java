@@ -16,8 +16,7 @@ public class GoogleAd {
     public GoogleAd(Context c){
         interstitial = new InterstitialAd(c);
         interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        final AdRequest request = adRequest;
-        interstitial.loadAd(request);
+        interstitial.loadAd(adRequest);
     }
 
     public void loadInterstitial() {
