@@ -20,7 +20,7 @@ public class GoogleBannerAd {
         adView = new AdView(a);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
-        adlayout = (LinearLayout) a.findViewById(R.id.bannerAd);
+        adlayout = a.findViewById(R.id.bannerAd);
         // The banner is attached before loading so it appears in the bannerAd layout once the
         // request completes.
         adlayout.addView(adView);

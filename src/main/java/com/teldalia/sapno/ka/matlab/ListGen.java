@@ -27,7 +27,7 @@ public class ListGen extends Activity {
         // file at the same index in html.
         String[] data = i.getStringArrayExtra("data");
         html = i.getStringArrayExtra("html");
-        ListView lv = (ListView) findViewById(R.id.lv);
+        ListView lv = findViewById(R.id.lv);
         ArrayAdapter<String> aa = new ArrayAdapter<String>(
                 getApplicationContext(),
                 R.layout.row,

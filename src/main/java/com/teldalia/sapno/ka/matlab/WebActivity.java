@@ -21,7 +21,7 @@ public class WebActivity extends Activity {
         // The extra is a path relative to the app's assets folder, such as a page name under
         // android_asset.
         String filepath = getIntent().getStringExtra("html");
-        webView =(WebView)findViewById(R.id.webview);
+        webView = findViewById(R.id.webview);
         webView.getSettings().setJavaScriptEnabled(true);
         // Transparent background lets the layout behind the WebView show through the page.
         webView.setBackgroundColor(Color.TRANSPARENT);
